@@ -1,0 +1,4 @@
+// Stand-in: TooltipContext
+package net.minecraft;
+
+public interface class_1836 {}
