@@ -75,8 +75,8 @@ class BndMineWingsModTest {
 	void firingUsesOffHandWingaFirstAndAnEmptiedStackLeaves() {
 		class_3222 player = fire(world, false);
 		BNDwingoresEntity charge = (BNDwingoresEntity) world.entities.get(0);
-		assertEquals(List.of(6.0, 4.0, 7, 2000, true, "entity.ghast.shoot", class_1268.field_5808, 1, class_1799.field_8037, 1), List.of(charge.velocity.field_1350, charge.damage, charge.punch,
-				charge.fireTicks, charge.silent, world.sounds.get(0).id().path(), player.method_6058(), bow.damage, player.method_5998(class_1268.field_5810), inventory.count));
+		assertEquals(List.of(6.0, 4.0, 7, true, 2000, true, "entity.ghast.shoot", class_1268.field_5808, 1, class_1799.field_8037, 1), List.of(charge.velocity.field_1350, charge.damage, charge.punch,
+				charge.critical, charge.fireTicks, charge.silent, world.sounds.get(0).id().path(), player.method_6058(), bow.damage, player.method_5998(class_1268.field_5810), inventory.count));
 		fire(world, false);
 		assertEquals(0, inventory.count);
 	}
