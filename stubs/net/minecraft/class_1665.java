@@ -8,7 +8,6 @@ public abstract class class_1665 extends class_1297 {
 	public double damage;
 	public int punch;
 	public boolean critical;
-	private class_1297 owner;
 
 	public class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(world); }
 
@@ -19,7 +18,6 @@ public abstract class class_1665 extends class_1297 {
 
 	public class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.x, owner.y + owner.method_5751() - 0.1, owner.z, world);
-		this.owner = owner;
 		if (owner instanceof class_1657)
 			field_7572 = class_1666.field_7593;
 	}
@@ -43,6 +41,5 @@ public abstract class class_1665 extends class_1297 {
 	public void method_7438(double damage) { this.damage = damage; }
 	public void method_7449(int punch) { this.punch = punch; }
 	public void method_7439(boolean critical) { this.critical = critical; }
-	public class_1297 method_24921() { return owner; }
 	public enum class_1666 { field_7592, field_7593, field_7594 }
 }

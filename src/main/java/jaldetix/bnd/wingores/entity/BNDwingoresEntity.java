@@ -52,11 +52,6 @@ public class BNDwingoresEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 shooter = this.method_24921();
 		BNDwingoresKoghdaSnariadPopadaietVIghrokaProcedure.execute(entity);
 	}
 
@@ -64,11 +59,6 @@ public class BNDwingoresEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 shooter = this.method_24921();
 		BNDwingoresKoghdaSnariadPopadaietVSushchnostProcedure.execute(entity);
 	}
 

@@ -63,9 +63,6 @@ public class BNDwingoresItem extends class_1792 {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// look for ammo in the hands first, then in the main inventory
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == BndMineWingsModItems.WINGA);
 			if (stack == class_1799.field_8037) {
