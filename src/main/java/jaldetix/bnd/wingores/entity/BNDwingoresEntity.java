@@ -88,10 +88,10 @@ public class BNDwingoresEntity extends class_1665 implements class_3856 {
 
 	public static BNDwingoresEntity shoot(class_1309 entity, class_1309 target) {
 		BNDwingoresEntity entityarrow = new BNDwingoresEntity(BndMineWingsModEntities.BN_DWINGORES, entity, entity.method_37908());
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (Math.sqrt(d1 * d1 + d3 * d3) * 0.2F), d3, 6, 12.0F);
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + (Math.sqrt(dx * dx + dz * dz) * 0.2F), dz, 6, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(4);
 		entityarrow.method_7449(7);
