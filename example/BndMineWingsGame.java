@@ -24,12 +24,12 @@ public class BndMineWingsGame {
 		class_1937 world = new class_1937(false);
 		class_1761 tab = class_7923.field_44687.method_10223(BndMineWingsModTabs.TAB_WINGORS_BND.value());
 		BNDwingoresEntity charge = type.method_5883(world);
-		System.out.println("1. " + class_7923.field_41177.method_10221(type) + " makes " + charge.getClass().getSimpleName() + ", " + BndMineWingsModSounds.WINGS_EQUIP);
-		System.out.println("2. renderer draws " + id(EntityRendererRegistry.FACTORIES.get(type).create(null).render(charge)));
+		System.out.println(class_7923.field_41177.method_10221(type) + " makes " + charge.getClass().getSimpleName() + ", " + BndMineWingsModSounds.WINGS_EQUIP);
+		System.out.println("renderer draws " + id(EntityRendererRegistry.FACTORIES.get(type).create(null).render(charge)));
 		List<class_2561> tooltips = new ArrayList<>(List.of(tab.displayName));
 		wingores.method_7851(null, world, tooltips, null);
 		BndMineWingsModItems.WINGA.method_7851(null, world, tooltips, null);
-		System.out.println("3. tab icon " + id(tab.icon.get()) + ", entries " + tab.displayStacks().stream().map(BndMineWingsGame::id).toList() + "\n4. title, tooltips " + tooltips);
+		System.out.println("tab icon " + id(tab.icon.get()) + ", entries " + tab.displayStacks().stream().map(BndMineWingsGame::id).toList() + "\ntitle, tooltips " + tooltips);
 		for (int count : new int[] { 2, 0, -2 }) {
 			class_3222 player = new class_3222(world);
 			class_1799 bow = new class_1799(wingores), winga = new class_1799(BndMineWingsModItems.WINGA);
@@ -38,20 +38,20 @@ public class BndMineWingsGame {
 			player.method_31548().field_7547.set(0, bow);
 			player.method_31548().field_7547.set(5, winga);
 			wingores.method_7840(wingores.method_7836(world, player, class_1268.field_5808).value(), world, player, 0);
-			System.out.println("5. " + (count < 0 ? "creative" : "survival") + " with " + Math.abs(count) + " Winga fires " + world.entities.stream().map(e -> describe((BNDwingoresEntity) e)).toList()
+			System.out.println((count < 0 ? "creative" : "survival") + " with " + Math.abs(count) + " Winga fires " + world.entities.stream().map(e -> describe((BNDwingoresEntity) e)).toList()
 					+ ", Winga left " + winga.count + ", Wingores damage " + bow.damage);
 			world.entities.clear();
 		}
 		class_3222 player = new class_3222(world);
 		charge.method_7454(new class_3966(player));
 		charge.method_5694(player);
-		System.out.println("6. hit: fire ticks " + player.fireTicks + ", charges stuck " + player.stuckArrows + "\n7. touch: " + player.effects);
+		System.out.println("hit: fire ticks " + player.fireTicks + ", charges stuck " + player.stuckArrows + "\ntouch: " + player.effects);
 		world.method_8649(charge);
 		charge.field_7588 = true;
 		charge.method_5773();
-		System.out.println("8. landed, ticked, in the world: " + world.entities.contains(charge));
+		System.out.println("landed, ticked, in the world: " + world.entities.contains(charge));
 		player.x = 10;
-		System.out.println("9. shot at a target: " + describe(BNDwingoresEntity.shoot(new class_1309(world), player)) + ", sounds " + world.sounds);
+		System.out.println("shot at a target: " + describe(BNDwingoresEntity.shoot(new class_1309(world), player)) + ", sounds " + world.sounds);
 	}
 
 	static class_2960 id(class_1799 stack) {
