@@ -98,10 +98,8 @@ public class BNDwingoresEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(true);
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.ghast.shoot")),
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.ghast.shoot")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
 		return entityarrow;
 	}
